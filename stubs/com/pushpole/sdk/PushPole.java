@@ -1,0 +1,12 @@
+// Stand-in for the PushPole push SDK.
+package com.pushpole.sdk;
+
+import android.content.Context;
+
+public class PushPole {
+    public static Context context;
+
+    public static void initialize(Context context, boolean option) {
+        PushPole.context = context;
+    }
+}

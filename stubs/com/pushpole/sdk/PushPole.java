@@ -1,4 +1,4 @@
-// Stand-in for the PushPole push SDK.
+// Stand-in for the PushPole SDK.
 package com.pushpole.sdk;
 
 import android.content.Context;

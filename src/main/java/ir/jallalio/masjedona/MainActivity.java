@@ -57,6 +57,7 @@ public class MainActivity extends FlutterActivity
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         delegate.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
 

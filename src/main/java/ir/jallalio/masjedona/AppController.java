@@ -1,12 +1,11 @@
 package ir.jallalio.masjedona;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.pushpole.sdk.PushPole;
 
-import app.BaseApplication;
-
-public class AppController extends BaseApplication {
+public class AppController extends Application {
 
    /**
     * Runs after super so the base context is attached before install receives this.

@@ -1,4 +1,0 @@
-package app;
-
-public class BaseApplication extends android.app.Application {
-}

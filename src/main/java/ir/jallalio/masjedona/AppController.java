@@ -13,7 +13,7 @@ public class AppController extends Application {
    @Override
    protected void attachBaseContext(Context base) {
       super.attachBaseContext(base);
-      support.ContextInstaller.install(this);
+      androidx.multidex.MultiDex.install(this);
    }
 
     @Override
